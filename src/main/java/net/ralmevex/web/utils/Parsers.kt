@@ -1,5 +1,5 @@
 package net.ralmevex.web.utils
 
-fun <T> parse(value: String, parser: (String) -> T): T = parser(value)
+fun<T> parse(value: String, parser: (String) -> T): T = parser(value)
 
 val booleanParser: (String) -> Boolean = String::toBoolean
