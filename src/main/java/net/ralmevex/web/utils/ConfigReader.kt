@@ -4,7 +4,6 @@ import java.io.File
 import java.io.FileInputStream
 import java.io.IOException
 import java.util.Properties
-import kotlin.io.use
 import org.slf4j.LoggerFactory
 
 class ConfigReader(file: File) {
